@@ -25,5 +25,5 @@ public interface IsiqError {
     /**
      * Warning severity: equals E_WARNING | FACILITY_SIQ | 0xFF14.
      */
-    public static final int SIQ_E_INTERRUPTED       = (int)0xA100FF14;
+    public static final int SIQ_E_INTERRUPTED       = 0xA100FF14;
 }
